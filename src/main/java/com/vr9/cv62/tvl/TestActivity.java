@@ -19,7 +19,7 @@ import com.vr9.cv62.tvl.bean.Question;
 import com.vr9.cv62.tvl.view.TestView;
 
 import app.fenlalix.questions.QuestionBank;
-import app.quiz.core.data.questions.QuestionType;
+import app.fenlalix.main.core.questions.TestType;
 
 import java.util.List;
 
@@ -50,14 +50,14 @@ public class TestActivity extends BaseActivity implements TestView.CheckCallback
     @BindView(R.id.tv_next_question)
     public TextView tv_next_question;
 
-    public QuestionType type;
+    public TestType type;
     public List<Question> questions;
     public int currentIndex = 0;
 
     /**
      * The type travels as a Serializable extra under "type", the same key initView reads back.
      */
-    public static void startActivity(Context context, QuestionType type) {
+    public static void startActivity(Context context, TestType type) {
         Intent intent = new Intent(context, TestActivity.class);
         intent.putExtra("type", type);
         context.startActivity(intent);
@@ -124,7 +124,7 @@ public class TestActivity extends BaseActivity implements TestView.CheckCallback
         addScaleTouch(tv_last_question);
         addScaleTouch(tv_next_question);
         // type must be set before initData, which loads questions and titles for it.
-        type = (QuestionType) getIntent().getSerializableExtra("type");
+        type = (TestType) getIntent().getSerializableExtra("type");
         initData();
         updateNavigation();
     }

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.vr9.cv62.tvl.base.BaseActivity;
 
 import app.fenlalix.questions.QuestionBank;
-import app.quiz.core.data.questions.QuestionType;
+import app.fenlalix.main.core.questions.TestType;
 
 /**
  * 测试结果页面；展示结果标题、说明和测试图标。
@@ -33,12 +33,12 @@ public class TestResultActivity extends BaseActivity {
     @BindView(R.id.tv_back_to_home)
     public TextView tv_back_to_home;
 
-    public QuestionType type;
+    public TestType type;
 
     /**
      * Uses the same "type" key that initView reads.
      */
-    public static void startActivity(Context context, QuestionType type) {
+    public static void startActivity(Context context, TestType type) {
         Intent intent = new Intent(context, TestResultActivity.class);
         intent.putExtra("type", type);
         context.startActivity(intent);
@@ -68,7 +68,7 @@ public class TestResultActivity extends BaseActivity {
         setStatusHeight(iv_screen);
         addScaleTouch(tv_back_to_home);
         // type must be set before initData looks up the title, result and icon.
-        type = (QuestionType) getIntent().getSerializableExtra("type");
+        type = (TestType) getIntent().getSerializableExtra("type");
         initData();
     }
 

@@ -53,9 +53,7 @@ public class DayPickerView extends RecyclerView {
 
     public void initialize(Context context) {
         setLayoutManager(new LinearLayoutManager(context));
-        configureScrolling();
         loadDates();
-        // 监听在 configureScrolling 之后才创建，不会被注册
         scrollListener = new OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -69,6 +67,9 @@ public class DayPickerView extends RecyclerView {
                 previousScrollY = currentPosition;
             }
         };
+        configureScrolling();
+        adapter = new DayAdapter(dates);
+        setAdapter(adapter);
     }
 
     public void configureScrolling() {
@@ -108,13 +109,13 @@ public class DayPickerView extends RecyclerView {
         clickBg = bg;
         if (!bg.equals("")) {
             DayConnection.setClickBg(clickBg);
-            throw null;
+            adapter.notifyDataSetChanged();
         }
     }
 
     public void setIsToday(boolean isToday) {
         DayConnection.setIsToday(isToday);
-        throw null;
+        adapter.notifyDataSetChanged();
     }
 
     public void loadDates() {
