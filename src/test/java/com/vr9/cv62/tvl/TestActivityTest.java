@@ -1,6 +1,5 @@
 package com.vr9.cv62.tvl;
 
-import static android.os.Looper.getMainLooper;
 import static com.vr9.cv62.tvl.Screens.launch;
 import static com.vr9.cv62.tvl.Screens.imageRes;
 import static com.vr9.cv62.tvl.Screens.nextStarted;
@@ -114,6 +113,5 @@ public class TestActivityTest {
         activity = start(TestResultActivity.class, intent);
         tap(activity.findViewById(R.id.iv_back));
         assertTrue(activity.isFinishing());
-        shadowOf(getMainLooper()).idle();
     }
 }
