@@ -266,7 +266,7 @@ public class QuestionBank {
         // This last group goes back to the five-point agreement scale used by the first group.
         pool.add(new Question("你期望婚姻能解决你人生中的主要问题", "非常不同意", "不同意", "不确定", "同意", "非常同意"));
         pool.add(new Question("你们的婚姻不会有任何问题", "非常不同意", "不同意", "不确定", "同意", "非常同意"));
-        pool.add(new Question("你有多满意你与伴侣之间的关系？", "非常不同意", "不同意", "不确定", "同意", "非常同意"));
+        pool.add(new Question("你对你与伴侣之间的关系感到满意", "非常不同意", "不同意", "不确定", "同意", "非常同意"));
         pool.add(new Question("你期待着婚姻能比其他任何东西带给你更多的个人满足感", "非常不同意", "不同意", "不确定", "同意", "非常同意"));
         pool.add(new Question("虽然为人父母意味着要牺牲很多东西，但是对孩子的爱和养育孩子的乐趣让这些牺牲变得很有价值。", "非常不同意", "不同意", "不确定", "同意", "非常同意"));
         pool.add(new Question("婚姻中所包含的承诺、责任和牺牲一点也不吸引你。", "非常不同意", "不同意", "不确定", "同意", "非常同意"));

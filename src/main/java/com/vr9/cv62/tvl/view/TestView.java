@@ -144,20 +144,19 @@ public class TestView extends ConstraintLayout {
     public void showPrevious(){
 
         if (!dataLoaded) return;
-        // The callback gets the unclamped index, for example -1 on the first question. refreshView
-        // clamps it afterwards.
+        // refreshView clamps the index first, so the callback gets the question actually shown.
         currentIndex--;
+        refreshView();
         // checkCallback must not be null here. setData always sets it before dataLoaded becomes
         // true.
         checkCallback.onPositionChanged(currentIndex);
-        refreshView();
     }
 
     public void showNext(){
         if (!dataLoaded) return;
         currentIndex++;
-        checkCallback.onPositionChanged(currentIndex);
         refreshView();
+        checkCallback.onPositionChanged(currentIndex);
     }
 
     public final void refreshView(){

@@ -44,7 +44,7 @@ public class DayPickerView extends RecyclerView {
 
     public DayPickerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        context.obtainStyledAttributes(attrs, R.styleable.DayPickerView);
+        context.obtainStyledAttributes(attrs, R.styleable.DayPickerView).recycle();
         // Fills the parent on both axes. Params given when the view is added to a parent replace
         // these.
         setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
