@@ -160,7 +160,7 @@ public class TestActivity extends BaseActivity implements TestView.CheckCallback
                         mTestView.showNext();
                         updateNavigation();
                     } else {
-                        ToastUtils.c("请选择一个答案");
+                        ToastUtils.showShort("请选择一个答案");
                     }
                 }
                 break;

@@ -50,7 +50,7 @@ public class TestActivityTest {
         assertEquals(View.INVISIBLE, page.findViewById(R.id.tv_now_select).getVisibility());
 
         tap(activity.tv_next_question);
-        assertEquals("请选择一个答案", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择一个答案", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
         assertEquals("1/11", activity.tv_progress.getText().toString());
 
         tap(page.findViewById(R.id.cl_option_2));
