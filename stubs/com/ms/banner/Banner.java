@@ -28,26 +28,26 @@ public class Banner extends ViewPager {
 
     /** Takes the pages and the maker of their views. */
     @SuppressWarnings("unchecked")
-    public <T> Banner a(List<T> pages, PageMaker<? super T> maker) {
+    public <T> Banner setPages(List<T> pages, PageMaker<? super T> maker) {
         this.pages = pages;
         this.maker = (PageMaker<Object>) maker;
         return this;
     }
 
     /** The page to open on. */
-    public Banner a(int page) {
+    public Banner setStartPage(int page) {
         startPage = page;
         return this;
     }
 
     /** The number of pages kept on each side of the current one. */
-    public Banner b(int limit) {
+    public Banner setOffscreenPages(int limit) {
         setOffscreenPageLimit(limit);
         return this;
     }
 
     /** Starts the banner: shows the pages, opening on the start page. */
-    public Banner g() {
+    public Banner start() {
         setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

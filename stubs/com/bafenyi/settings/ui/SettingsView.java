@@ -17,7 +17,7 @@ public class SettingsView extends LinearLayout {
         setGravity(Gravity.CENTER_HORIZONTAL);
     }
 
-    public void a(String appId, int iconRes, int backgroundColorRes, String keepAliveText, String[] options) {
+    public void init(String appId, int iconRes, int backgroundColorRes, String keepAliveText, String[] options) {
         removeAllViews();
         setBackgroundResource(backgroundColorRes);
         int padding = (int) (16 * getResources().getDisplayMetrics().density);

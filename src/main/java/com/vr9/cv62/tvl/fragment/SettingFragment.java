@@ -21,7 +21,7 @@ public class SettingFragment extends BaseFragment {
     public void finishCreateView(Bundle state) {
         // settingView is non-null here because @BindView without @Nullable requires the id to be
         // present in fragment_setting.
-        settingView.a("YOUR_APP_ID",
+        settingView.init("YOUR_APP_ID",
                 R.mipmap.ic_launcher_round,
                 R.color.color_f6f6f6_100,
                 "保活文案", AppConfig.settingsOption);

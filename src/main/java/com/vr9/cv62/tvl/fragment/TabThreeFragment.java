@@ -68,11 +68,11 @@ public class TabThreeFragment extends BaseFragment {
     public final void initBanner() {
         BreathBannerAdapter bannerAdapter = new BreathBannerAdapter();
 
-        banner_breath.a(imageIds, bannerAdapter);
-        banner_breath.a(0);
+        banner_breath.setPages(imageIds, bannerAdapter);
+        banner_breath.setStartPage(0);
         // With four images this passes 3.
-        banner_breath.b(imageIds.size() - 1);
-        banner_breath.g();
+        banner_breath.setOffscreenPages(imageIds.size() - 1);
+        banner_breath.start();
         banner_breath.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
