@@ -42,7 +42,7 @@ public abstract class BaseFragment extends Fragment {
         BaseActivity.setStatusHeight(view);
     }
 
-    public void addScaleTouch2(View view) {
+    public void addScaleTouch(View view) {
         BaseActivity.addScaleTouch(view);
     }
 

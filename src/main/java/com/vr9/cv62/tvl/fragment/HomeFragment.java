@@ -44,12 +44,12 @@ public class HomeFragment extends BaseFragment {
 
         // A card needs both a call here and an entry in the @OnClick list to get the same touch
         // effect and click handling as the others.
-        addScaleTouch2(cl_sex_test);
-        addScaleTouch2(cl_real_test);
-        addScaleTouch2(cl_unrequited_test);
-        addScaleTouch2(cl_charm_test);
-        addScaleTouch2(cl_divorce_test);
-        addScaleTouch2(cl_premarital_test);
+        addScaleTouch(cl_sex_test);
+        addScaleTouch(cl_real_test);
+        addScaleTouch(cl_unrequited_test);
+        addScaleTouch(cl_charm_test);
+        addScaleTouch(cl_divorce_test);
+        addScaleTouch(cl_premarital_test);
     }
 
     @OnClick({R.id.cl_sex_test, R.id.cl_real_test, R.id.cl_unrequited_test, R.id.cl_charm_test, R.id.cl_divorce_test, R.id.cl_premarital_test})

@@ -44,12 +44,12 @@ public class TabTwoFragment extends BaseFragment {
 
         // A card needs both a call here and an entry in the @OnClick list to get the same touch
         // effect and click handling as the others.
-        addScaleTouch2(cl_wealth_test);
-        addScaleTouch2(cl_occupation_test);
-        addScaleTouch2(cl_fortune_test);
-        addScaleTouch2(cl_workaholic_test);
-        addScaleTouch2(cl_compressive_test);
-        addScaleTouch2(cl_competitiveness_test);
+        addScaleTouch(cl_wealth_test);
+        addScaleTouch(cl_occupation_test);
+        addScaleTouch(cl_fortune_test);
+        addScaleTouch(cl_workaholic_test);
+        addScaleTouch(cl_compressive_test);
+        addScaleTouch(cl_competitiveness_test);
     }
 
     @OnClick({R.id.cl_wealth_test, R.id.cl_occupation_test, R.id.cl_fortune_test, R.id.cl_workaholic_test, R.id.cl_compressive_test, R.id.cl_competitiveness_test})
