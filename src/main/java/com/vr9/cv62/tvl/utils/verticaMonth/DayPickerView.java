@@ -2,6 +2,7 @@ package com.vr9.cv62.tvl.utils.verticaMonth;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vr9.cv62.tvl.R;
 
 import app.common.widget.calendar.month.day.DayAdapter;
-import app.common.widget.calendar.month.day.DayItemView;
 import app.common.widget.calendar.month.day.data.DayBackground;
 import app.common.widget.calendar.month.day.data.DayConnection;
 
@@ -58,12 +58,11 @@ public class DayPickerView extends RecyclerView {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                DayItemView v = (DayItemView) recyclerView.getChildAt(0);
+                View v = recyclerView.getChildAt(0);
                 if (v == null) {
                     return;
                 }
                 mScrollY = dy;
-                int currentPosition = DayPickerView.this.currentPosition;
                 previousScrollY = currentPosition;
             }
         };
@@ -83,12 +82,12 @@ public class DayPickerView extends RecyclerView {
         super.onScrollChanged(l, t, oldl, oldt);
         // With no listener set, the scroll change is simply not reported.
         if (scrollViewListener != null) {
-            scrollViewListener.onScrollChanged2(this, l, t, oldl, oldt);
+            scrollViewListener.onScrollChanged(this, l, t, oldl, oldt);
         }
     }
 
     public interface ScrollViewListener {
-        void onScrollChanged2(DayPickerView scrollView, int x, int y, int oldx, int oldy);
+        void onScrollChanged(DayPickerView scrollView, int x, int y, int oldx, int oldy);
     }
 
     public void setScrollViewListener(ScrollViewListener scrollViewListener) {
