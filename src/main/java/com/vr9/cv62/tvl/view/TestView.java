@@ -80,17 +80,17 @@ public class TestView extends ConstraintLayout {
         optionContainer4 = findViewById(R.id.cl_option_4);
         optionContainer5 = findViewById(R.id.cl_option_5);
 
-        checkIcon1 = findViewById((R.id.iv_check_state_1));
-        checkIcon2 = findViewById((R.id.iv_check_state_2));
-        checkIcon3 = findViewById((R.id.iv_check_state_3));
-        checkIcon4 = findViewById((R.id.iv_check_state_4));
-        checkIcon5 = findViewById((R.id.iv_check_state_5));
+        checkIcon1 = findViewById(R.id.iv_check_state_1);
+        checkIcon2 = findViewById(R.id.iv_check_state_2);
+        checkIcon3 = findViewById(R.id.iv_check_state_3);
+        checkIcon4 = findViewById(R.id.iv_check_state_4);
+        checkIcon5 = findViewById(R.id.iv_check_state_5);
 
-        optionText1 = findViewById((R.id.tv_option_1));
-        optionText2 = findViewById((R.id.tv_option_2));
-        optionText3 = findViewById((R.id.tv_option_3));
-        optionText4 = findViewById((R.id.tv_option_4));
-        optionText5 = findViewById((R.id.tv_option_5));
+        optionText1 = findViewById(R.id.tv_option_1);
+        optionText2 = findViewById(R.id.tv_option_2);
+        optionText3 = findViewById(R.id.tv_option_3);
+        optionText4 = findViewById(R.id.tv_option_4);
+        optionText5 = findViewById(R.id.tv_option_5);
 
         selectedText = findViewById(R.id.tv_now_select);
 
@@ -136,7 +136,7 @@ public class TestView extends ConstraintLayout {
 
 
 
-    public void setITestViewCheckCallback(CheckCallback checkCallback){
+    public void setCheckCallback(CheckCallback checkCallback){
 
         this.checkCallback = checkCallback;
     }
